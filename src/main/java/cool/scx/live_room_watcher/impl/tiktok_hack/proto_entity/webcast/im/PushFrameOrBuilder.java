@@ -1,0 +1,42 @@
+package cool.scx.live_room_watcher.impl.tiktok_hack.proto_entity.webcast.im;
+
+import com.google.protobuf.ByteString;
+
+import java.util.List;
+
+/**
+ * Read-only view shared by built messages and builders; getPayload returns raw bytes, decoded by
+ * callers.
+ */
+public interface PushFrameOrBuilder extends com.google.protobuf.MessageOrBuilder {
+    long getSeqid();
+
+    long getLogid();
+
+    long getService();
+
+    long getMethod();
+
+    List<PushHeader> getHeadersListList();
+
+    PushHeader getHeadersList(int index);
+
+    int getHeadersListCount();
+
+    List<? extends PushHeaderOrBuilder> getHeadersListOrBuilderList();
+
+    PushHeaderOrBuilder getHeadersListOrBuilder(int index);
+
+    /**
+     * String form of the field; getPayloadEncodingBytes returns the same value as a ByteString.
+     */
+    String getPayloadEncoding();
+
+    ByteString getPayloadEncodingBytes();
+
+    String getPayloadType();
+
+    ByteString getPayloadTypeBytes();
+
+    ByteString getPayload();
+}
