@@ -1,4 +1,4 @@
-package cool.scx.live_room_watcher.impl.tiktok_hack.proto_entity.webcast.im;
+package cool.scx.live_room_watcher.impl.tiktok_hack.proto_entity.pushproto;
 
 import com.google.protobuf.ByteString;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Read-only view shared by built messages and builders; getPayload returns raw bytes, decoded by
  * callers.
  */
-public interface PushFrameOrBuilder extends com.google.protobuf.MessageOrBuilder {
+public interface TPushFrameOrBuilder extends com.google.protobuf.MessageOrBuilder {
     long getSeqid();
 
     long getLogid();
@@ -17,15 +17,15 @@ public interface PushFrameOrBuilder extends com.google.protobuf.MessageOrBuilder
 
     long getMethod();
 
-    List<PushHeader> getHeadersListList();
+    List<TPushHeader> getHeadersListList();
 
-    PushHeader getHeadersList(int index);
+    TPushHeader getHeadersList(int index);
 
     int getHeadersListCount();
 
-    List<? extends PushHeaderOrBuilder> getHeadersListOrBuilderList();
+    List<? extends TPushHeaderOrBuilder> getHeadersListOrBuilderList();
 
-    PushHeaderOrBuilder getHeadersListOrBuilder(int index);
+    TPushHeaderOrBuilder getHeadersListOrBuilder(int index);
 
     /**
      * String form of the field; getPayloadEncodingBytes returns the same value as a ByteString.
