@@ -1,6 +1,8 @@
 package cool.scx.live_room_watcher.impl.douyin_hack;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.DynamicMessage;
+import com.google.protobuf.Message;
 import cool.scx.live_room_watcher.impl.douyin_hack.proto_entity.webcast.im.LinkMessage;
 import cool.scx.live_room_watcher.impl.douyin_hack.proto_entity.webcast.im.LinkerDegradeAlertContent;
 import org.junit.jupiter.api.Test;
@@ -79,5 +81,25 @@ class LinkMessageTest {
         assertFalse(builder.hasDegradeAlertContent());
         assertFalse(builder.build().hasDegradeAlertContent());
         assertEquals(sceneOnly, builder.build().getSerializedSize());
+    }
+
+    @Test
+    void genericMergeOfALinkMessageOrAMessageOfItsDescriptor() throws IOException {
+        Message other = LinkMessage.newBuilder().setLinkerId(5L)
+                .setDegradeAlertContent(LinkerDegradeAlertContent.parseFrom(unknownInside(2, "c")))
+                .build();
+        var dynamic = DynamicMessage.parseFrom(LinkMessage.getDescriptor(), other.toByteString());
+
+        for (Message source : new Message[]{other, dynamic}) {
+            var merged = LinkMessage.newBuilder().setScene(1L)
+                    .setDegradeAlertContent(LinkerDegradeAlertContent.parseFrom(unknownInside(1, "ab")))
+                    .mergeFrom(source)
+                    .build();
+
+            assertEquals(1L, merged.getScene());
+            assertEquals(5L, merged.getLinkerId());
+            assertEquals(unknownInside(1, "ab").concat(unknownInside(2, "c")),
+                    merged.getDegradeAlertContent().toByteString());
+        }
     }
 }
