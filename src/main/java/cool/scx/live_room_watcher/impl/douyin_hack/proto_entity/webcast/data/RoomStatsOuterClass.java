@@ -15,7 +15,7 @@ public final class RoomStatsOuterClass {
         RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 27, 0, "", RoomStatsOuterClass.class.getName());
         String[] descriptorData = {"\n(douyin_hack/webcast/data/RoomStats.proto\"\u000b\n\tRoomStatsBI\nEcool.scx.live_room_watcher.impl.douyin_hack.proto_entity.webcast.dataP\u0001b\u0006proto3"};
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0]);
-        internal_static_RoomStats_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_RoomStats_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_RoomStats_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_RoomStats_descriptor, new String[0]);
         descriptor.resolveAllFeaturesImmutable();
     }

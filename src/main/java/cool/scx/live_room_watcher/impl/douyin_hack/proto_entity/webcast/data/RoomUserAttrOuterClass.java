@@ -15,7 +15,7 @@ public final class RoomUserAttrOuterClass {
         RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 27, 0, "", RoomUserAttrOuterClass.class.getName());
         String[] descriptorData = {"\n+douyin_hack/webcast/data/RoomUserAttr.proto\"\u000e\n\fRoomUserAttrBI\nEcool.scx.live_room_watcher.impl.douyin_hack.proto_entity.webcast.dataP\u0001b\u0006proto3"};
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0]);
-        internal_static_RoomUserAttr_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_RoomUserAttr_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_RoomUserAttr_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_RoomUserAttr_descriptor, new String[0]);
         descriptor.resolveAllFeaturesImmutable();
     }

@@ -434,51 +434,51 @@ public final class HotChatMessage extends GeneratedMessage implements HotChatMes
 	}
 
 	public static HotChatMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-		return (HotChatMessage) PARSER.parseFrom(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static HotChatMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return (HotChatMessage) PARSER.parseFrom(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static HotChatMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-		return (HotChatMessage) PARSER.parseFrom(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static HotChatMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return (HotChatMessage) PARSER.parseFrom(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static HotChatMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-		return (HotChatMessage) PARSER.parseFrom(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static HotChatMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return (HotChatMessage) PARSER.parseFrom(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static HotChatMessage parseFrom(InputStream input) throws IOException {
-		return (HotChatMessage) GeneratedMessage.parseWithIOException(PARSER, input);
+		return GeneratedMessage.parseWithIOException(PARSER, input);
 	}
 
 	public static HotChatMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-		return (HotChatMessage) GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+		return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
 	}
 
 	public static HotChatMessage parseDelimitedFrom(InputStream input) throws IOException {
-		return (HotChatMessage) GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
+		return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
 	}
 
 	public static HotChatMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-		return (HotChatMessage) GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+		return GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 	}
 
 	public static HotChatMessage parseFrom(CodedInputStream input) throws IOException {
-		return (HotChatMessage) GeneratedMessage.parseWithIOException(PARSER, input);
+		return GeneratedMessage.parseWithIOException(PARSER, input);
 	}
 
 	public static HotChatMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-		return (HotChatMessage) GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+		return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
 	}
 
 	public Builder newBuilderForType() {
@@ -579,7 +579,7 @@ public final class HotChatMessage extends GeneratedMessage implements HotChatMes
 			int from_bitField0_ = this.bitField0_;
 			int to_bitField0_ = 0;
 			if ((from_bitField0_ & 0x1) != 0) {
-				result.common_ = (this.commonBuilder_ == null) ? this.common_ : (Common) this.commonBuilder_.build();
+				result.common_ = (this.commonBuilder_ == null) ? this.common_ : this.commonBuilder_.build();
 				to_bitField0_ |= 0x1;
 			}
 			if ((from_bitField0_ & 0x2) != 0) {
@@ -797,7 +797,7 @@ public final class HotChatMessage extends GeneratedMessage implements HotChatMes
 			if (this.commonBuilder_ == null) {
 				return (this.common_ == null) ? Common.getDefaultInstance() : this.common_;
 			}
-			return (Common) this.commonBuilder_.getMessage();
+			return this.commonBuilder_.getMessage();
 		}
 
 		public Builder setCommon(Common value) {
@@ -865,12 +865,12 @@ public final class HotChatMessage extends GeneratedMessage implements HotChatMes
 			// afterwards.
 			this.bitField0_ |= 0x1;
 			onChanged();
-			return (Common.Builder) getCommonFieldBuilder().getBuilder();
+			return getCommonFieldBuilder().getBuilder();
 		}
 
 		public CommonOrBuilder getCommonOrBuilder() {
 			if (this.commonBuilder_ != null) {
-				return (CommonOrBuilder) this.commonBuilder_.getMessageOrBuilder();
+				return this.commonBuilder_.getMessageOrBuilder();
 			}
 			return (this.common_ == null) ? Common.getDefaultInstance() : this.common_;
 		}

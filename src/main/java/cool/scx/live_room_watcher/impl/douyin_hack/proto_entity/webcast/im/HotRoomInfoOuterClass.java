@@ -18,7 +18,7 @@ public final class HotRoomInfoOuterClass {
                 "", HotRoomInfoOuterClass.class.getName());
         String[] descriptorData = new String[]{"\n(douyin_hack/webcast/im/HotRoomInfo.proto\"\u001d\n\u000bHotRoomInfo\u0012\u000e\n\u0006bitmap\u0018\u0001 \u0001(\u0003BG\nCcool.scx.live_room_watcher.impl.douyin_hack.proto_entity.webcast.imP\u0001b\u0006proto3"};
         descriptor = FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new FileDescriptor[0]);
-        internal_static_HotRoomInfo_descriptor = (Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_HotRoomInfo_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_HotRoomInfo_fieldAccessorTable = new FieldAccessorTable(internal_static_HotRoomInfo_descriptor, new String[]{"Bitmap"});
         descriptor.resolveAllFeaturesImmutable();
     }

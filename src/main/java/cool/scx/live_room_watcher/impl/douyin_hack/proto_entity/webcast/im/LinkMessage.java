@@ -2253,28 +2253,28 @@ public final class LinkMessage extends GeneratedMessage implements LinkMessageOr
             throws InvalidProtocolBufferException {
         // The buffer is read as a single complete message, using the registry to resolve
         // extensions.
-        return (LinkMessage) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static LinkMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (LinkMessage) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static LinkMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (LinkMessage) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static LinkMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
         // Malformed or truncated bytes throw InvalidProtocolBufferException instead of returning a
         // partial message. An empty array is valid input and parses to a message with every field
         // unset.
-        return (LinkMessage) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static LinkMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (LinkMessage) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static LinkMessage parseFrom(InputStream input) throws IOException {
@@ -4128,7 +4128,7 @@ public final class LinkMessage extends GeneratedMessage implements LinkMessageOr
             }
             // The presence bit is set even when the value equals the default instance, so the
             // field counts as present.
-            bitField0_ |= (int) 0x00000010;
+            bitField0_ |= 0x00000010;
             // Tells the parent builder, if any, that this builder's content changed.
             onChanged();
             return this;
@@ -4144,7 +4144,7 @@ public final class LinkMessage extends GeneratedMessage implements LinkMessageOr
             } else {
                 inviteContentBuilder_.setMessage(builderForValue.build());
             }
-            bitField0_ |= (int) 0x00000010;
+            bitField0_ |= 0x00000010;
             onChanged();
             return this;
         }
@@ -4156,7 +4156,7 @@ public final class LinkMessage extends GeneratedMessage implements LinkMessageOr
          */
         public Builder mergeInviteContent(LinkerInviteContent value) {
             if (inviteContentBuilder_ == null) {
-                if (((bitField0_ & (int) 0x00000010) != 0) &&
+                if (((bitField0_ & 0x00000010) != 0) &&
                         inviteContent_ != null &&
                         inviteContent_ != LinkerInviteContent.getDefaultInstance()) {
                     // This call creates the field builder and sets the bit itself. After it
@@ -4172,7 +4172,7 @@ public final class LinkMessage extends GeneratedMessage implements LinkMessageOr
             // True only on the replace path with a non-null value. That is the one case where the
             // bit and change notice still need to be sent here.
             if (inviteContent_ != null) {
-                bitField0_ |= (int) 0x00000010;
+                bitField0_ |= 0x00000010;
                 onChanged();
             }
             return this;
@@ -4183,7 +4183,7 @@ public final class LinkMessage extends GeneratedMessage implements LinkMessageOr
          * getter returns the default instance.
          */
         public Builder clearInviteContent() {
-            bitField0_ = (bitField0_ & ~(int) 0x00000010);
+            bitField0_ = (bitField0_ & ~0x00000010);
             inviteContent_ = null;
             if (inviteContentBuilder_ != null) {
                 // Dispose the old field builder before dropping it, so it stops acting as a child
@@ -4200,7 +4200,7 @@ public final class LinkMessage extends GeneratedMessage implements LinkMessageOr
          * even if the caller never changes the returned builder.
          */
         public LinkerInviteContent.Builder getInviteContentBuilder() {
-            bitField0_ |= (int) 0x00000010;
+            bitField0_ |= 0x00000010;
             onChanged();
             return getInviteContentFieldBuilder().getBuilder();
         }
@@ -4238,7 +4238,7 @@ public final class LinkMessage extends GeneratedMessage implements LinkMessageOr
 
         @Override
         public boolean hasReplyContent() {
-            return (bitField0_ & (int) 0x00000020) != 0;
+            return (bitField0_ & 0x00000020) != 0;
         }
 
         @Override
@@ -4261,7 +4261,7 @@ public final class LinkMessage extends GeneratedMessage implements LinkMessageOr
             } else {
                 replyContentBuilder_.setMessage(value);
             }
-            bitField0_ |= (int) 0x00000020;
+            bitField0_ |= 0x00000020;
             onChanged();
             return this;
         }
@@ -4272,7 +4272,7 @@ public final class LinkMessage extends GeneratedMessage implements LinkMessageOr
             } else {
                 replyContentBuilder_.setMessage(builderForValue.build());
             }
-            bitField0_ |= (int) 0x00000020;
+            bitField0_ |= 0x00000020;
             onChanged();
             return this;
         }
@@ -4283,7 +4283,7 @@ public final class LinkMessage extends GeneratedMessage implements LinkMessageOr
          */
         public Builder mergeReplyContent(LinkerReplyContent value) {
             if (replyContentBuilder_ == null) {
-                if (((bitField0_ & (int) 0x00000020) != 0) &&
+                if (((bitField0_ & 0x00000020) != 0) &&
                         replyContent_ != null &&
                         replyContent_ != LinkerReplyContent.getDefaultInstance()) {
                     getReplyContentBuilder().mergeFrom(value);
@@ -4294,7 +4294,7 @@ public final class LinkMessage extends GeneratedMessage implements LinkMessageOr
                 replyContentBuilder_.mergeFrom(value);
             }
             if (replyContent_ != null) {
-                bitField0_ |= (int) 0x00000020;
+                bitField0_ |= 0x00000020;
                 onChanged();
             }
             return this;
@@ -4304,7 +4304,7 @@ public final class LinkMessage extends GeneratedMessage implements LinkMessageOr
          * Clears bit 0x20, drops the value and disposes any field builder.
          */
         public Builder clearReplyContent() {
-            bitField0_ = (bitField0_ & ~(int) 0x00000020);
+            bitField0_ = (bitField0_ & ~0x00000020);
             replyContent_ = null;
             if (replyContentBuilder_ != null) {
                 replyContentBuilder_.dispose();
@@ -4318,7 +4318,7 @@ public final class LinkMessage extends GeneratedMessage implements LinkMessageOr
          * Marks reply content present before returning the nested builder.
          */
         public LinkerReplyContent.Builder getReplyContentBuilder() {
-            bitField0_ |= (int) 0x00000020;
+            bitField0_ |= 0x00000020;
             onChanged();
             return getReplyContentFieldBuilder().getBuilder();
         }
@@ -4350,7 +4350,7 @@ public final class LinkMessage extends GeneratedMessage implements LinkMessageOr
 
         @Override
         public boolean hasCreateContent() {
-            return (bitField0_ & (int) 0x00000040) != 0;
+            return (bitField0_ & 0x00000040) != 0;
         }
 
         @Override
@@ -4373,7 +4373,7 @@ public final class LinkMessage extends GeneratedMessage implements LinkMessageOr
             } else {
                 createContentBuilder_.setMessage(value);
             }
-            bitField0_ |= (int) 0x00000040;
+            bitField0_ |= 0x00000040;
             onChanged();
             return this;
         }
@@ -4384,7 +4384,7 @@ public final class LinkMessage extends GeneratedMessage implements LinkMessageOr
             } else {
                 createContentBuilder_.setMessage(builderForValue.build());
             }
-            bitField0_ |= (int) 0x00000040;
+            bitField0_ |= 0x00000040;
             onChanged();
             return this;
         }
@@ -4395,7 +4395,7 @@ public final class LinkMessage extends GeneratedMessage implements LinkMessageOr
          */
         public Builder mergeCreateContent(LinkerCreateContent value) {
             if (createContentBuilder_ == null) {
-                if (((bitField0_ & (int) 0x00000040) != 0) &&
+                if (((bitField0_ & 0x00000040) != 0) &&
                         createContent_ != null &&
                         createContent_ != LinkerCreateContent.getDefaultInstance()) {
                     getCreateContentBuilder().mergeFrom(value);
@@ -4406,7 +4406,7 @@ public final class LinkMessage extends GeneratedMessage implements LinkMessageOr
                 createContentBuilder_.mergeFrom(value);
             }
             if (createContent_ != null) {
-                bitField0_ |= (int) 0x00000040;
+                bitField0_ |= 0x00000040;
                 onChanged();
             }
             return this;
@@ -4416,7 +4416,7 @@ public final class LinkMessage extends GeneratedMessage implements LinkMessageOr
          * Clears bit 0x40, drops the value and disposes any field builder.
          */
         public Builder clearCreateContent() {
-            bitField0_ = (bitField0_ & ~(int) 0x00000040);
+            bitField0_ = (bitField0_ & ~0x00000040);
             createContent_ = null;
             if (createContentBuilder_ != null) {
                 createContentBuilder_.dispose();
@@ -4430,7 +4430,7 @@ public final class LinkMessage extends GeneratedMessage implements LinkMessageOr
          * Marks create content present before returning the nested builder.
          */
         public LinkerCreateContent.Builder getCreateContentBuilder() {
-            bitField0_ |= (int) 0x00000040;
+            bitField0_ |= 0x00000040;
             onChanged();
             return getCreateContentFieldBuilder().getBuilder();
         }
@@ -4461,7 +4461,7 @@ public final class LinkMessage extends GeneratedMessage implements LinkMessageOr
 
         @Override
         public boolean hasCloseContent() {
-            return (bitField0_ & (int) 0x00000080) != 0;
+            return (bitField0_ & 0x00000080) != 0;
         }
 
         @Override
@@ -4484,7 +4484,7 @@ public final class LinkMessage extends GeneratedMessage implements LinkMessageOr
             } else {
                 closeContentBuilder_.setMessage(value);
             }
-            bitField0_ |= (int) 0x00000080;
+            bitField0_ |= 0x00000080;
             onChanged();
             return this;
         }
@@ -4495,7 +4495,7 @@ public final class LinkMessage extends GeneratedMessage implements LinkMessageOr
             } else {
                 closeContentBuilder_.setMessage(builderForValue.build());
             }
-            bitField0_ |= (int) 0x00000080;
+            bitField0_ |= 0x00000080;
             onChanged();
             return this;
         }
@@ -4505,7 +4505,7 @@ public final class LinkMessage extends GeneratedMessage implements LinkMessageOr
          */
         public Builder mergeCloseContent(LinkerCloseContent value) {
             if (closeContentBuilder_ == null) {
-                if (((bitField0_ & (int) 0x00000080) != 0) &&
+                if (((bitField0_ & 0x00000080) != 0) &&
                         closeContent_ != null &&
                         closeContent_ != LinkerCloseContent.getDefaultInstance()) {
                     getCloseContentBuilder().mergeFrom(value);
@@ -4516,7 +4516,7 @@ public final class LinkMessage extends GeneratedMessage implements LinkMessageOr
                 closeContentBuilder_.mergeFrom(value);
             }
             if (closeContent_ != null) {
-                bitField0_ |= (int) 0x00000080;
+                bitField0_ |= 0x00000080;
                 onChanged();
             }
             return this;
@@ -4526,7 +4526,7 @@ public final class LinkMessage extends GeneratedMessage implements LinkMessageOr
          * Clears bit 0x80, drops the value and disposes any field builder.
          */
         public Builder clearCloseContent() {
-            bitField0_ = (bitField0_ & ~(int) 0x00000080);
+            bitField0_ = (bitField0_ & ~0x00000080);
             closeContent_ = null;
             if (closeContentBuilder_ != null) {
                 closeContentBuilder_.dispose();
@@ -4540,7 +4540,7 @@ public final class LinkMessage extends GeneratedMessage implements LinkMessageOr
          * Marks close content present before returning the nested builder.
          */
         public LinkerCloseContent.Builder getCloseContentBuilder() {
-            bitField0_ |= (int) 0x00000080;
+            bitField0_ |= 0x00000080;
             onChanged();
             return getCloseContentFieldBuilder().getBuilder();
         }
@@ -4571,7 +4571,7 @@ public final class LinkMessage extends GeneratedMessage implements LinkMessageOr
 
         @Override
         public boolean hasEnterContent() {
-            return (bitField0_ & (int) 0x00000100) != 0;
+            return (bitField0_ & 0x00000100) != 0;
         }
 
         @Override
@@ -4594,7 +4594,7 @@ public final class LinkMessage extends GeneratedMessage implements LinkMessageOr
             } else {
                 enterContentBuilder_.setMessage(value);
             }
-            bitField0_ |= (int) 0x00000100;
+            bitField0_ |= 0x00000100;
             onChanged();
             return this;
         }
@@ -4605,7 +4605,7 @@ public final class LinkMessage extends GeneratedMessage implements LinkMessageOr
             } else {
                 enterContentBuilder_.setMessage(builderForValue.build());
             }
-            bitField0_ |= (int) 0x00000100;
+            bitField0_ |= 0x00000100;
             onChanged();
             return this;
         }
@@ -4615,7 +4615,7 @@ public final class LinkMessage extends GeneratedMessage implements LinkMessageOr
          */
         public Builder mergeEnterContent(LinkerEnterContent value) {
             if (enterContentBuilder_ == null) {
-                if (((bitField0_ & (int) 0x00000100) != 0) &&
+                if (((bitField0_ & 0x00000100) != 0) &&
                         enterContent_ != null &&
                         enterContent_ != LinkerEnterContent.getDefaultInstance()) {
                     getEnterContentBuilder().mergeFrom(value);
@@ -4626,7 +4626,7 @@ public final class LinkMessage extends GeneratedMessage implements LinkMessageOr
                 enterContentBuilder_.mergeFrom(value);
             }
             if (enterContent_ != null) {
-                bitField0_ |= (int) 0x00000100;
+                bitField0_ |= 0x00000100;
                 onChanged();
             }
             return this;
@@ -4636,7 +4636,7 @@ public final class LinkMessage extends GeneratedMessage implements LinkMessageOr
          * Clears bit 0x100, drops the value and disposes any field builder.
          */
         public Builder clearEnterContent() {
-            bitField0_ = (bitField0_ & ~(int) 0x00000100);
+            bitField0_ = (bitField0_ & ~0x00000100);
             enterContent_ = null;
             if (enterContentBuilder_ != null) {
                 enterContentBuilder_.dispose();
@@ -4650,7 +4650,7 @@ public final class LinkMessage extends GeneratedMessage implements LinkMessageOr
          * Marks enter content present before returning the nested builder.
          */
         public LinkerEnterContent.Builder getEnterContentBuilder() {
-            bitField0_ |= (int) 0x00000100;
+            bitField0_ |= 0x00000100;
             onChanged();
             return getEnterContentFieldBuilder().getBuilder();
         }
@@ -4681,7 +4681,7 @@ public final class LinkMessage extends GeneratedMessage implements LinkMessageOr
 
         @Override
         public boolean hasLeaveContent() {
-            return (bitField0_ & (int) 0x00000200) != 0;
+            return (bitField0_ & 0x00000200) != 0;
         }
 
         @Override
@@ -4704,7 +4704,7 @@ public final class LinkMessage extends GeneratedMessage implements LinkMessageOr
             } else {
                 leaveContentBuilder_.setMessage(value);
             }
-            bitField0_ |= (int) 0x00000200;
+            bitField0_ |= 0x00000200;
             onChanged();
             return this;
         }
@@ -4715,7 +4715,7 @@ public final class LinkMessage extends GeneratedMessage implements LinkMessageOr
             } else {
                 leaveContentBuilder_.setMessage(builderForValue.build());
             }
-            bitField0_ |= (int) 0x00000200;
+            bitField0_ |= 0x00000200;
             onChanged();
             return this;
         }
@@ -4725,7 +4725,7 @@ public final class LinkMessage extends GeneratedMessage implements LinkMessageOr
          */
         public Builder mergeLeaveContent(LinkerLeaveContent value) {
             if (leaveContentBuilder_ == null) {
-                if (((bitField0_ & (int) 0x00000200) != 0) &&
+                if (((bitField0_ & 0x00000200) != 0) &&
                         leaveContent_ != null &&
                         leaveContent_ != LinkerLeaveContent.getDefaultInstance()) {
                     getLeaveContentBuilder().mergeFrom(value);
@@ -4736,7 +4736,7 @@ public final class LinkMessage extends GeneratedMessage implements LinkMessageOr
                 leaveContentBuilder_.mergeFrom(value);
             }
             if (leaveContent_ != null) {
-                bitField0_ |= (int) 0x00000200;
+                bitField0_ |= 0x00000200;
                 onChanged();
             }
             return this;
@@ -4746,7 +4746,7 @@ public final class LinkMessage extends GeneratedMessage implements LinkMessageOr
          * Clears bit 0x200, drops the value and disposes any field builder.
          */
         public Builder clearLeaveContent() {
-            bitField0_ = (bitField0_ & ~(int) 0x00000200);
+            bitField0_ = (bitField0_ & ~0x00000200);
             leaveContent_ = null;
             if (leaveContentBuilder_ != null) {
                 leaveContentBuilder_.dispose();
@@ -4760,7 +4760,7 @@ public final class LinkMessage extends GeneratedMessage implements LinkMessageOr
          * Marks leave content present before returning the nested builder.
          */
         public LinkerLeaveContent.Builder getLeaveContentBuilder() {
-            bitField0_ |= (int) 0x00000200;
+            bitField0_ |= 0x00000200;
             onChanged();
             return getLeaveContentFieldBuilder().getBuilder();
         }
@@ -4791,7 +4791,7 @@ public final class LinkMessage extends GeneratedMessage implements LinkMessageOr
 
         @Override
         public boolean hasCancelContent() {
-            return (bitField0_ & (int) 0x00000400) != 0;
+            return (bitField0_ & 0x00000400) != 0;
         }
 
         @Override
@@ -4814,7 +4814,7 @@ public final class LinkMessage extends GeneratedMessage implements LinkMessageOr
             } else {
                 cancelContentBuilder_.setMessage(value);
             }
-            bitField0_ |= (int) 0x00000400;
+            bitField0_ |= 0x00000400;
             onChanged();
             return this;
         }
@@ -4825,7 +4825,7 @@ public final class LinkMessage extends GeneratedMessage implements LinkMessageOr
             } else {
                 cancelContentBuilder_.setMessage(builderForValue.build());
             }
-            bitField0_ |= (int) 0x00000400;
+            bitField0_ |= 0x00000400;
             onChanged();
             return this;
         }
@@ -4835,7 +4835,7 @@ public final class LinkMessage extends GeneratedMessage implements LinkMessageOr
          */
         public Builder mergeCancelContent(LinkerCancelContent value) {
             if (cancelContentBuilder_ == null) {
-                if (((bitField0_ & (int) 0x00000400) != 0) &&
+                if (((bitField0_ & 0x00000400) != 0) &&
                         cancelContent_ != null &&
                         cancelContent_ != LinkerCancelContent.getDefaultInstance()) {
                     getCancelContentBuilder().mergeFrom(value);
@@ -4846,7 +4846,7 @@ public final class LinkMessage extends GeneratedMessage implements LinkMessageOr
                 cancelContentBuilder_.mergeFrom(value);
             }
             if (cancelContent_ != null) {
-                bitField0_ |= (int) 0x00000400;
+                bitField0_ |= 0x00000400;
                 onChanged();
             }
             return this;
@@ -4856,7 +4856,7 @@ public final class LinkMessage extends GeneratedMessage implements LinkMessageOr
          * Clears bit 0x400, drops the value and disposes any field builder.
          */
         public Builder clearCancelContent() {
-            bitField0_ = (bitField0_ & ~(int) 0x00000400);
+            bitField0_ = (bitField0_ & ~0x00000400);
             cancelContent_ = null;
             if (cancelContentBuilder_ != null) {
                 cancelContentBuilder_.dispose();
@@ -4870,7 +4870,7 @@ public final class LinkMessage extends GeneratedMessage implements LinkMessageOr
          * Marks cancel content present before returning the nested builder.
          */
         public LinkerCancelContent.Builder getCancelContentBuilder() {
-            bitField0_ |= (int) 0x00000400;
+            bitField0_ |= 0x00000400;
             onChanged();
             return getCancelContentFieldBuilder().getBuilder();
         }
