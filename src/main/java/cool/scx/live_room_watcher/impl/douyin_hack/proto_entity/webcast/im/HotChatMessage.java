@@ -360,29 +360,29 @@ public final class HotChatMessage extends GeneratedMessage implements HotChatMes
 		int hash = 41;
 		hash = 19 * hash + getDescriptor().hashCode();
 		if (hasCommon()) {
-			hash = 37 * hash + 1;
+			hash = 37 * hash + COMMON_FIELD_NUMBER;
 			hash = 53 * hash + getCommon().hashCode();
 		}
-		hash = 37 * hash + 2;
+		hash = 37 * hash + TITLE_FIELD_NUMBER;
 		hash = 53 * hash + getTitle().hashCode();
-		hash = 37 * hash + 3;
+		hash = 37 * hash + CONTENT_FIELD_NUMBER;
 		hash = 53 * hash + getContent().hashCode();
 		// Empty repeated fields add nothing to the hash, which matches equals treating every empty
 		// list alike.
 		if (getNumListCount() > 0) {
-			hash = 37 * hash + 4;
+			hash = 37 * hash + NUMLIST_FIELD_NUMBER;
 			hash = 53 * hash + getNumListList().hashCode();
 		}
-		hash = 37 * hash + 5;
+		hash = 37 * hash + DURATION_FIELD_NUMBER;
 		hash = 53 * hash + Internal.hashLong(getDuration());
 		if (getShowDurationListCount() > 0) {
-			hash = 37 * hash + 6;
+			hash = 37 * hash + SHOWDURATIONLIST_FIELD_NUMBER;
 			hash = 53 * hash + getShowDurationListList().hashCode();
 		}
-		hash = 37 * hash + 7;
+		hash = 37 * hash + SEQUENCEID_FIELD_NUMBER;
 		hash = 53 * hash + Internal.hashLong(getSequenceId());
 		if (getHotListListCount() > 0) {
-			hash = 37 * hash + 8;
+			hash = 37 * hash + HOTLISTLIST_FIELD_NUMBER;
 			hash = 53 * hash + getHotListListList().hashCode();
 		}
 		hash = 29 * hash + getUnknownFields().hashCode();

@@ -2009,226 +2009,226 @@ public final class LinkMessage extends GeneratedMessage implements LinkMessageOr
         // + valueHash). The same value in different fields therefore hashes differently. The
         // multiplications overflow int and wrap by design.
         if (hasCommon()) {
-            hash = (37 * hash) + 1;
+            hash = (37 * hash) + COMMON_FIELD_NUMBER;
             hash = (53 * hash) + getCommon().hashCode();
         }
         // Scalars are always mixed in, with no presence test, matching equals, which compares them
         // unconditionally.
-        hash = (37 * hash) + 2;
+        hash = (37 * hash) + MESSAGETYPE_FIELD_NUMBER;
         // hashLong folds a long into an int as (int)(v ^ (v >>> 32)). For example, 5 gives 5, and
         // 1L << 32 gives 1.
         hash = (53 * hash) + Internal.hashLong(
                 getMessageType());
-        hash = (37 * hash) + 3;
+        hash = (37 * hash) + LINKERID_FIELD_NUMBER;
         hash = (53 * hash) + Internal.hashLong(
                 getLinkerId());
-        hash = (37 * hash) + 4;
+        hash = (37 * hash) + SCENE_FIELD_NUMBER;
         hash = (53 * hash) + Internal.hashLong(
                 getScene());
         // Sub-messages are hashed only when present, matching the has-check in equals. An absent
         // field adds nothing, and neither does its field number.
         if (hasInviteContent()) {
-            hash = (37 * hash) + 5;
+            hash = (37 * hash) + INVITECONTENT_FIELD_NUMBER;
             hash = (53 * hash) + getInviteContent().hashCode();
         }
         if (hasReplyContent()) {
-            hash = (37 * hash) + 6;
+            hash = (37 * hash) + REPLYCONTENT_FIELD_NUMBER;
             hash = (53 * hash) + getReplyContent().hashCode();
         }
         if (hasCreateContent()) {
-            hash = (37 * hash) + 7;
+            hash = (37 * hash) + CREATECONTENT_FIELD_NUMBER;
             hash = (53 * hash) + getCreateContent().hashCode();
         }
         if (hasCloseContent()) {
-            hash = (37 * hash) + 8;
+            hash = (37 * hash) + CLOSECONTENT_FIELD_NUMBER;
             hash = (53 * hash) + getCloseContent().hashCode();
         }
         if (hasEnterContent()) {
-            hash = (37 * hash) + 9;
+            hash = (37 * hash) + ENTERCONTENT_FIELD_NUMBER;
             hash = (53 * hash) + getEnterContent().hashCode();
         }
         if (hasLeaveContent()) {
-            hash = (37 * hash) + 10;
+            hash = (37 * hash) + LEAVECONTENT_FIELD_NUMBER;
             hash = (53 * hash) + getLeaveContent().hashCode();
         }
         if (hasCancelContent()) {
-            hash = (37 * hash) + 11;
+            hash = (37 * hash) + CANCELCONTENT_FIELD_NUMBER;
             hash = (53 * hash) + getCancelContent().hashCode();
         }
         if (hasKickOutContent()) {
-            hash = (37 * hash) + 12;
+            hash = (37 * hash) + KICKOUTCONTENT_FIELD_NUMBER;
             hash = (53 * hash) + getKickOutContent().hashCode();
         }
         if (hasLinkedListChangeContent()) {
-            hash = (37 * hash) + 13;
+            hash = (37 * hash) + LINKEDLISTCHANGECONTENT_FIELD_NUMBER;
             hash = (53 * hash) + getLinkedListChangeContent().hashCode();
         }
         if (hasUpdateUserContent()) {
-            hash = (37 * hash) + 14;
+            hash = (37 * hash) + UPDATEUSERCONTENT_FIELD_NUMBER;
             hash = (53 * hash) + getUpdateUserContent().hashCode();
         }
         if (hasWaitingListChangeContent()) {
-            hash = (37 * hash) + 15;
+            hash = (37 * hash) + WAITINGLISTCHANGECONTENT_FIELD_NUMBER;
             hash = (53 * hash) + getWaitingListChangeContent().hashCode();
         }
         if (hasBanContent()) {
-            hash = (37 * hash) + 16;
+            hash = (37 * hash) + BANCONTENT_FIELD_NUMBER;
             hash = (53 * hash) + getBanContent().hashCode();
         }
         if (hasItemContent()) {
-            hash = (37 * hash) + 17;
+            hash = (37 * hash) + ITEMCONTENT_FIELD_NUMBER;
             hash = (53 * hash) + getItemContent().hashCode();
         }
         if (hasViolationReminderContent()) {
-            hash = (37 * hash) + 18;
+            hash = (37 * hash) + VIOLATIONREMINDERCONTENT_FIELD_NUMBER;
             hash = (53 * hash) + getViolationReminderContent().hashCode();
         }
         if (hasUpdateLinkTypeApplyContent()) {
-            hash = (37 * hash) + 19;
+            hash = (37 * hash) + UPDATELINKTYPEAPPLYCONTENT_FIELD_NUMBER;
             hash = (53 * hash) + getUpdateLinkTypeApplyContent().hashCode();
         }
         if (hasUpdateLinkTypeReplyContent()) {
-            hash = (37 * hash) + 20;
+            hash = (37 * hash) + UPDATELINKTYPEREPLYCONTENT_FIELD_NUMBER;
             hash = (53 * hash) + getUpdateLinkTypeReplyContent().hashCode();
         }
         if (hasAvatarAuditContent()) {
-            hash = (37 * hash) + 21;
+            hash = (37 * hash) + AVATARAUDITCONTENT_FIELD_NUMBER;
             hash = (53 * hash) + getAvatarAuditContent().hashCode();
         }
         if (hasApplyExpiredContent()) {
-            hash = (37 * hash) + 22;
+            hash = (37 * hash) + APPLYEXPIREDCONTENT_FIELD_NUMBER;
             hash = (53 * hash) + getApplyExpiredContent().hashCode();
         }
         if (hasApplyStrongReminderContent()) {
-            hash = (37 * hash) + 23;
+            hash = (37 * hash) + APPLYSTRONGREMINDERCONTENT_FIELD_NUMBER;
             hash = (53 * hash) + getApplyStrongReminderContent().hashCode();
         }
         if (hasAnchorStreamSwitchContent()) {
-            hash = (37 * hash) + 24;
+            hash = (37 * hash) + ANCHORSTREAMSWITCHCONTENT_FIELD_NUMBER;
             hash = (53 * hash) + getAnchorStreamSwitchContent().hashCode();
         }
         if (hasClickScreenContent()) {
-            hash = (37 * hash) + 25;
+            hash = (37 * hash) + CLICKSCREENCONTENT_FIELD_NUMBER;
             hash = (53 * hash) + getClickScreenContent().hashCode();
         }
         if (hasLockPositionContent()) {
-            hash = (37 * hash) + 26;
+            hash = (37 * hash) + LOCKPOSITIONCONTENT_FIELD_NUMBER;
             hash = (53 * hash) + getLockPositionContent().hashCode();
         }
         if (hasFollowStrongGuideContent()) {
-            hash = (37 * hash) + 27;
+            hash = (37 * hash) + FOLLOWSTRONGGUIDECONTENT_FIELD_NUMBER;
             hash = (53 * hash) + getFollowStrongGuideContent().hashCode();
         }
         if (hasShareVideoImContent()) {
-            hash = (37 * hash) + 28;
+            hash = (37 * hash) + SHAREVIDEOIMCONTENT_FIELD_NUMBER;
             hash = (53 * hash) + getShareVideoImContent().hashCode();
         }
         if (hasGuestInviteContent()) {
-            hash = (37 * hash) + 29;
+            hash = (37 * hash) + GUESTINVITECONTENT_FIELD_NUMBER;
             hash = (53 * hash) + getGuestInviteContent().hashCode();
         }
         if (hasExitCastScreenContent()) {
-            hash = (37 * hash) + 30;
+            hash = (37 * hash) + EXITCASTSCREENCONTENT_FIELD_NUMBER;
             hash = (53 * hash) + getExitCastScreenContent().hashCode();
         }
         if (hasSwitchSceneContent()) {
-            hash = (37 * hash) + 31;
+            hash = (37 * hash) + SWITCHSCENECONTENT_FIELD_NUMBER;
             hash = (53 * hash) + getSwitchSceneContent().hashCode();
         }
         if (hasLinkPhaseEnterNextContent()) {
-            hash = (37 * hash) + 32;
+            hash = (37 * hash) + LINKPHASEENTERNEXTCONTENT_FIELD_NUMBER;
             hash = (53 * hash) + getLinkPhaseEnterNextContent().hashCode();
         }
         if (hasChangePlayModeContent()) {
-            hash = (37 * hash) + 33;
+            hash = (37 * hash) + CHANGEPLAYMODECONTENT_FIELD_NUMBER;
             hash = (53 * hash) + getChangePlayModeContent().hashCode();
         }
         if (hasLowBalanceForPaidLinkmicContent()) {
-            hash = (37 * hash) + 34;
+            hash = (37 * hash) + LOWBALANCEFORPAIDLINKMICCONTENT_FIELD_NUMBER;
             hash = (53 * hash) + getLowBalanceForPaidLinkmicContent().hashCode();
         }
         if (hasDegradeAlertContent()) {
-            hash = (37 * hash) + 35;
+            hash = (37 * hash) + DEGRADEALERTCONTENT_FIELD_NUMBER;
             hash = (53 * hash) + getDegradeAlertContent().hashCode();
         }
         if (hasEnlargeGuestInviteContent()) {
-            hash = (37 * hash) + 36;
+            hash = (37 * hash) + ENLARGEGUESTINVITECONTENT_FIELD_NUMBER;
             hash = (53 * hash) + getEnlargeGuestInviteContent().hashCode();
         }
         if (hasEnlargeGuestReplyContent()) {
-            hash = (37 * hash) + 37;
+            hash = (37 * hash) + ENLARGEGUESTREPLYCONTENT_FIELD_NUMBER;
             hash = (53 * hash) + getEnlargeGuestReplyContent().hashCode();
         }
         if (hasEnlargeGuestApplyContent()) {
-            hash = (37 * hash) + 38;
+            hash = (37 * hash) + ENLARGEGUESTAPPLYCONTENT_FIELD_NUMBER;
             hash = (53 * hash) + getEnlargeGuestApplyContent().hashCode();
         }
         if (hasPrepareApplyContent()) {
-            hash = (37 * hash) + 39;
+            hash = (37 * hash) + PREPAREAPPLYCONTENT_FIELD_NUMBER;
             hash = (53 * hash) + getPrepareApplyContent().hashCode();
         }
         if (hasCrossRoomUpdateContent()) {
-            hash = (37 * hash) + 40;
+            hash = (37 * hash) + CROSSROOMUPDATECONTENT_FIELD_NUMBER;
             hash = (53 * hash) + getCrossRoomUpdateContent().hashCode();
         }
         if (hasChangeMultiPkTeamInfoContent()) {
-            hash = (37 * hash) + 41;
+            hash = (37 * hash) + CHANGEMULTIPKTEAMINFOCONTENT_FIELD_NUMBER;
             hash = (53 * hash) + getChangeMultiPkTeamInfoContent().hashCode();
         }
         if (hasCrossRoomLinkInviteContent()) {
-            hash = (37 * hash) + 42;
+            hash = (37 * hash) + CROSSROOMLINKINVITECONTENT_FIELD_NUMBER;
             hash = (53 * hash) + getCrossRoomLinkInviteContent().hashCode();
         }
         if (hasCrossRoomLinkReplyContent()) {
-            hash = (37 * hash) + 43;
+            hash = (37 * hash) + CROSSROOMLINKREPLYCONTENT_FIELD_NUMBER;
             hash = (53 * hash) + getCrossRoomLinkReplyContent().hashCode();
         }
         if (hasCrossRoomLinkCancelInviteContent()) {
-            hash = (37 * hash) + 44;
+            hash = (37 * hash) + CROSSROOMLINKCANCELINVITECONTENT_FIELD_NUMBER;
             hash = (53 * hash) + getCrossRoomLinkCancelInviteContent().hashCode();
         }
         if (hasLinkerResumeAudienceContent()) {
-            hash = (37 * hash) + 45;
+            hash = (37 * hash) + LINKERRESUMEAUDIENCECONTENT_FIELD_NUMBER;
             hash = (53 * hash) + getLinkerResumeAudienceContent().hashCode();
         }
         if (hasLinkerBattleConnectContent()) {
-            hash = (37 * hash) + 46;
+            hash = (37 * hash) + LINKERBATTLECONNECTCONTENT_FIELD_NUMBER;
             hash = (53 * hash) + getLinkerBattleConnectContent().hashCode();
         }
         if (hasLinkerResumeApplyContent()) {
-            hash = (37 * hash) + 47;
+            hash = (37 * hash) + LINKERRESUMEAPPLYCONTENT_FIELD_NUMBER;
             hash = (53 * hash) + getLinkerResumeApplyContent().hashCode();
         }
         if (hasCrossRoomRtcInfoContent()) {
-            hash = (37 * hash) + 48;
+            hash = (37 * hash) + CROSSROOMRTCINFOCONTENT_FIELD_NUMBER;
             hash = (53 * hash) + getCrossRoomRtcInfoContent().hashCode();
         }
         if (hasAnchorUpdateLinkmicConfigContent()) {
-            hash = (37 * hash) + 49;
+            hash = (37 * hash) + ANCHORUPDATELINKMICCONFIGCONTENT_FIELD_NUMBER;
             hash = (53 * hash) + getAnchorUpdateLinkmicConfigContent().hashCode();
         }
         if (hasAnchorUpdateLayoutContent()) {
-            hash = (37 * hash) + 50;
+            hash = (37 * hash) + ANCHORUPDATELAYOUTCONTENT_FIELD_NUMBER;
             hash = (53 * hash) + getAnchorUpdateLayoutContent().hashCode();
         }
         if (hasApplyRankChangeContent()) {
             // The field numbers are not contiguous: 51 is skipped, and 101, 199 and 200 follow.
             // Each constant must equal the field's own number, not its position in this list.
-            hash = (37 * hash) + 52;
+            hash = (37 * hash) + APPLYRANKCHANGECONTENT_FIELD_NUMBER;
             hash = (53 * hash) + getApplyRankChangeContent().hashCode();
         }
         if (hasSysKickOutContent()) {
             // A large gap in numbering is harmless here. The number only perturbs the running
             // hash.
-            hash = (37 * hash) + 101;
+            hash = (37 * hash) + SYSKICKOUTCONTENT_FIELD_NUMBER;
             hash = (53 * hash) + getSysKickOutContent().hashCode();
         }
         // The last two fields are mixed in whether or not they were set, just as equals compares
         // them unconditionally.
-        hash = (37 * hash) + 199;
+        hash = (37 * hash) + FALLBACKSCENE_FIELD_NUMBER;
         hash = (53 * hash) + Internal.hashLong(
                 getFallbackScene());
-        hash = (37 * hash) + 200;
+        hash = (37 * hash) + EXTRA_FIELD_NUMBER;
         hash = (53 * hash) + getExtra().hashCode();
         // Unknown fields use their own multiplier, 29, so they cannot line up with a field-number
         // step. Leaving them out would break the contract with equals, which compares them.
